@@ -1,0 +1,10 @@
+package lanreTia.viewChallengeCard.challengeSettings.digitsource;
+
+/**
+ * The digit sources a challenge can use.
+ */
+public enum DigitSource {
+  DECIMAL,
+  PI,
+  BINARY
+}
