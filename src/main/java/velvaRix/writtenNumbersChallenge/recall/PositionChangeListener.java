@@ -3,6 +3,6 @@ package velvaRix.writtenNumbersChallenge.recall;
 /**
  * Receives the new position when the recall position changes.
  */
-interface PositionChangeListener {
+public interface PositionChangeListener {
 	void onPositionChange(int pos);
 }
