@@ -84,7 +84,8 @@ public class TimerView extends AppCompatTextView implements ITimer.View, ITimer.
             listener.onTimeCountdownComplete();
             return;
         }
-        displayTime(countsDown ? Math.max(0, limit - elapsed) : elapsed);
+        // A countdown shows the seconds left rounded up, so it reads 00:00 only when it is over.
+        displayTime(countsDown ? Math.max(0, limit - elapsed + 999) : elapsed);
         if (startedAt >= 0) {
             handler.postDelayed(tick, 1000 - elapsed % 1000);
         }
