@@ -10,8 +10,6 @@ public class Result implements Serializable {
     public static final int EMPTY = -1;
 
     private final long challengeKey;
-    private final int[] original;
-    private final int[] recalled;
     private final long memTimeMillis;
     private final int score;
     private final int accuracy;
@@ -21,8 +19,6 @@ public class Result implements Serializable {
      */
     public Result(long challengeKey, int[] original, int[] recalled, long memTimeMillis) {
         this.challengeKey = challengeKey;
-        this.original = original;
-        this.recalled = recalled;
         this.memTimeMillis = memTimeMillis;
         int right = 0;
         int entered = 0;
@@ -40,14 +36,6 @@ public class Result implements Serializable {
 
     public long getChallengeKey() {
         return challengeKey;
-    }
-
-    public int[] getOriginal() {
-        return original;
-    }
-
-    public int[] getRecalled() {
-        return recalled;
     }
 
     public long getMemTimeMillis() {
