@@ -36,7 +36,7 @@ public class ChallengeListTest {
         list.add();
         assertEquals(2, list.container().getChildCount());
         assertEquals(2, Db.count("Challenge", "1"));
-        assertEquals(1, Db.count("Challenge", "Sort_Order = 0 AND _id = 2"));
+        assertEquals(1, Db.count("Challenge", "Sort_Order = ? AND _id = ?", 0, 2));
     }
 
     @Test
@@ -67,10 +67,10 @@ public class ChallengeListTest {
         click(top, R.id.deleteButton);
 
         assertEquals(1, list.container().getChildCount());
-        assertEquals(0, Db.count("Challenge", "_id = 2"));
-        assertEquals(0, Db.count("Challenge_Setting", "Challenge_Key = 2"));
-        assertEquals(0, Db.count("Score", "Challenge_Key = 2"));
-        assertEquals(3, Db.count("Challenge_Setting", "Challenge_Key = 1"));
+        assertEquals(0, Db.count("Challenge", "_id = ?", 2));
+        assertEquals(0, Db.count("Challenge_Setting", "Challenge_Key = ?", 2));
+        assertEquals(0, Db.count("Score", "Challenge_Key = ?", 2));
+        assertEquals(3, Db.count("Challenge_Setting", "Challenge_Key = ?", 1));
         assertEquals(Setting.DEFAULT_TIME_LIMIT, Db.settingValue(1, Setting.MEMORIZATION_TIME));
     }
 }

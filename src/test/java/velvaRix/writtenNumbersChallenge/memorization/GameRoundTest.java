@@ -82,7 +82,8 @@ public class GameRoundTest {
             assertEquals(game.activity().getColor(grid.getSpanStart(mark) == 5 ? R.color.wrong : R.color.right),
                     mark.getForegroundColor());
         }
-        assertEquals(1, Db.count("Score", "Challenge_Key = " + key + " AND Score = 14 AND Accuracy = 93 AND Mem_Time >= 4000 AND Mem_Time < 5000"));
+        assertEquals(1, Db.count("Score", "Challenge_Key = ? AND Score = ? AND Accuracy = ? AND Mem_Time BETWEEN ? AND ?",
+                key, 14, 93, 4000, 4999));
     }
 
     @Test

@@ -54,6 +54,6 @@ public class RecreationTest {
         assertTrue(game.shown(R.id.scorePanel));
         assertEquals("Score: 3", game.text(R.id.scoreText));
         assertEquals("Memorization time: 00:05", game.text(R.id.memTimeText));
-        assertEquals(1, Db.count("Score", "Challenge_Key = " + key));
+        assertEquals(1, Db.count("Score", "Challenge_Key = ?", key));
     }
 }
