@@ -20,7 +20,6 @@ import framework.AndroidApplication;
 import java.time.Duration;
 import java.util.Arrays;
 
-import lanreTia.viewChallengeCard.Challenge;
 import lanreTia.viewChallengeCard.challengeSettings.digitsource.DigitSource;
 
 import org.robolectric.Robolectric;

@@ -5,6 +5,7 @@ import static testsupport.Interactors.settle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import lanreTia.viewChallengeCard.ChallengeCardNumbers;
 import lanreTia.viewChallengeList.ChallengeListActivity;
@@ -49,6 +50,6 @@ public final class ListScreen {
     }
 
     public static String text(View parent, int id) {
-        return ((android.widget.TextView) parent.findViewById(id)).getText().toString();
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }
