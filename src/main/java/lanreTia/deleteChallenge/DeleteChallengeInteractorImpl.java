@@ -6,16 +6,20 @@ import framework.executor.Executor;
 import framework.executor.MainThread;
 import framework.interactors.AbstractInteractor;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import javax.inject.Inject;
 
 import lanreTia.viewChallengeCard.Challenge;
 
 /**
- * Deletes the challenge given to deleteChallenge, with its setting values and scores.
+ * Deletes the challenge given to deleteChallenge, with its setting values and scores. Each run
+ * takes the oldest challenge given, so deletes asked for before a run starts are all made.
  */
 public class DeleteChallengeInteractorImpl extends AbstractInteractor implements DeleteChallengeInteractor {
     private final IRepository repository;
-    private Challenge challenge;
+    private final Queue<Challenge> challenges = new ConcurrentLinkedQueue<>();
 
     @Inject
     public DeleteChallengeInteractorImpl(Executor threadExecutor, MainThread mainThread, IRepository repository) {
@@ -25,11 +29,11 @@ public class DeleteChallengeInteractorImpl extends AbstractInteractor implements
 
     @Override
     public void deleteChallenge(Challenge challenge) {
-        this.challenge = challenge;
+        challenges.add(challenge);
     }
 
     @Override
     public void run() {
-        repository.deleteChallenge(challenge.getKey());
+        repository.deleteChallenge(challenges.remove().getKey());
     }
 }

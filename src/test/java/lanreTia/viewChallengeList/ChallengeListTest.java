@@ -1,10 +1,17 @@
 package lanreTia.viewChallengeList;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static testsupport.ListScreen.click;
 import static testsupport.ListScreen.text;
 
 import android.content.ContentValues;
+
+import framework.AndroidApplication;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import lanreTia.viewChallengeCard.ChallengeCardNumbers;
 
@@ -16,6 +23,7 @@ import renratec.mastersofmemory.challengelist.challenge.settings.Setting;
 import renratec.mastersofmemory.com.presentation.R;
 
 import testsupport.Db;
+import testsupport.Interactors;
 import testsupport.ListScreen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +80,39 @@ public class ChallengeListTest {
         assertEquals(0, Db.count("Score", "Challenge_Key = ?", 2));
         assertEquals(3, Db.count("Challenge_Setting", "Challenge_Key = ?", 1));
         assertEquals(Setting.DEFAULT_TIME_LIMIT, Db.settingValue(1, Setting.MEMORIZATION_TIME));
+    }
+
+    @Test
+    public void twoDeletesWaitingForABusyPoolDeleteBothChallenges() {
+        ListScreen list = new ListScreen();
+        list.add();
+        list.add();
+        list.add();
+        ChallengeCardNumbers first = list.card(0);
+        ChallengeCardNumbers second = list.card(1);
+        ThreadPoolExecutor pool = AndroidApplication.getInstance().getApplicationComponent().threadPoolExecutor();
+        final CountDownLatch busy = new CountDownLatch(1);
+        for (int i = 0; i < pool.getCorePoolSize(); i++) {
+            pool.execute(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        busy.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            });
+        }
+
+        first.findViewById(R.id.deleteButton).performClick();
+        shadowOf(getMainLooper()).idle();
+        second.findViewById(R.id.deleteButton).performClick();
+        busy.countDown();
+        Interactors.settle();
+
+        assertEquals(1, list.container().getChildCount());
+        assertEquals(1, Db.count("Challenge", "1"));
+        assertEquals(1, Db.count("Challenge", "_id = ?", 1));
     }
 }
