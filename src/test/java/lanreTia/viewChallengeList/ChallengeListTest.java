@@ -3,6 +3,7 @@ package lanreTia.viewChallengeList;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Interactors.settle;
 import static testsupport.ListScreen.click;
 import static testsupport.ListScreen.text;
 
@@ -23,7 +24,6 @@ import renratec.mastersofmemory.challengelist.challenge.settings.Setting;
 import renratec.mastersofmemory.com.presentation.R;
 
 import testsupport.Db;
-import testsupport.Interactors;
 import testsupport.ListScreen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +109,7 @@ public class ChallengeListTest {
         shadowOf(getMainLooper()).idle();
         second.findViewById(R.id.deleteButton).performClick();
         busy.countDown();
-        Interactors.settle();
+        settle();
 
         assertEquals(1, list.container().getChildCount());
         assertEquals(1, Db.count("Challenge", "1"));
